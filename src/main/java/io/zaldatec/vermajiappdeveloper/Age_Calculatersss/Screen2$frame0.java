@@ -22,24 +22,20 @@ public class Screen2$frame0 extends ModuleBody {
     public Screen2$frame0() {
         // Selector 1 routes to textCheck and selector 2 to notEqualCheck; apply0 and match0 switch
         // on these same numbers, so they must stay in step.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-        this.textCheckProc = moduleMethod;
+        this.textCheckProc = new ModuleMethod(this, 1, null, 0);
         this.notEqualCheckProc = new ModuleMethod(this, 2, null, 0);
     }
 
     Object textCheck() throws Throwable {
-        Object[] objArr;
         ModuleMethod moduleMethod = strings.string$Eq$Qu;
         Object obj = this.tag;
 
         // A Package instance marks a variable that is not bound
         Object boundValue;
         if (obj instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen2.Lit841);
-            objArr[2] = " is not bound in the current context";
-            boundValue = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Screen2.Lit841), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             boundValue = obj;
         }
@@ -49,18 +45,15 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     Object notEqualCheck() throws Throwable {
-        Object[] objArr;
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.value;
 
         // A Package instance marks a variable that is not bound
         Object boundValue;
         if (obj instanceof Package) {
-            objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen2.Lit843);
-            objArr[2] = " is not bound in the current context";
-            boundValue = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            boundValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Screen2.Lit843), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             boundValue = obj;
         }
