@@ -35,7 +35,7 @@ public class Screen1$frame0 extends ModuleBody {
    * Selector 1 must match the case in match0 and apply0 that calls checkTag; the trailing 0
    * declares no arguments.
    */
-  final ModuleMethod lambda$Fn281 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod checkTagProc = new ModuleMethod(this, 1, null, 0);
 
   /**
    * Same unbound convention as tag: a Package instance means value was never set.
@@ -58,7 +58,7 @@ public class Screen1$frame0 extends ModuleBody {
    * Selector 2 routes to checkValue; renumbering either lambda requires updating both switch
    * statements.
    */
-  final ModuleMethod lambda$Fn282 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod checkValueProc = new ModuleMethod(this, 2, null, 0);
 
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {

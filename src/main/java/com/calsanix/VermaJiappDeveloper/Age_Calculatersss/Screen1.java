@@ -30,6 +30,6 @@ public class Screen1 {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.$tag = tag;
     frame.$value = value;
-    return frame.lambda$Fn281.apply0() != Boolean.FALSE && frame.lambda$Fn282.apply0() != Boolean.FALSE;
+    return frame.checkTagProc.apply0() != Boolean.FALSE && frame.checkValueProc.apply0() != Boolean.FALSE;
   }
 }
